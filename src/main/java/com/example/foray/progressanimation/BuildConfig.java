@@ -44,17 +44,15 @@ public final class BuildConfig {
                     config.super$wait();
                     result = null;
                     break;
-                case 1814730534: {
-                    boolean equals = config.super$equals(args[0]);
-                    result = new Boolean(equals);
+                case 1814730534:
+                    result = config.super$equals(args[0]);
                     break;
-                }
                 case 2025021518:
                     result = config.super$clone();
                     break;
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                            methodName, Integer.valueOf(methodName.hashCode()), "com/example/foray/progressanimation/BuildConfig"));
+                            methodName, methodName.hashCode(), "com/example/foray/progressanimation/BuildConfig"));
             }
             return result;
         } catch (Throwable undeclared$) {
@@ -86,7 +84,7 @@ public final class BuildConfig {
                     break;
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                            constructorName, Integer.valueOf(constructorName.hashCode()), "com/example/foray/progressanimation/BuildConfig"));
+                            constructorName, constructorName.hashCode(), "com/example/foray/progressanimation/BuildConfig"));
             }
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);

@@ -68,7 +68,7 @@ public class MainActivity$1
         default :
             // An unknown constructor name fails with the name, its hash and this class in the
             // message.
-            throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", constructorName, Integer.valueOf(constructorName.hashCode()), "com/example/foray/progressanimation/MainActivity$1"));
+            throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", constructorName, constructorName.hashCode(), "com/example/foray/progressanimation/MainActivity$1"));
       }
     } catch (Throwable undeclared$) {
       throw rethrow$(undeclared$);
@@ -96,16 +96,14 @@ public class MainActivity$1
             listener.super$wait();
             result = null;
             break;
-        case 1814730534 : {
-            boolean equals = listener.super$equals(args[0]);
-            result = new Boolean(equals);
+        case 1814730534 :
+            result = listener.super$equals(args[0]);
             break;
-        }
         case 2025021518 :
             result = listener.super$clone();
             break;
         default :
-            throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", methodName, Integer.valueOf(methodName.hashCode()), "com/example/foray/progressanimation/MainActivity$1"));
+            throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", methodName, methodName.hashCode(), "com/example/foray/progressanimation/MainActivity$1"));
       }
       return result;
     } catch (Throwable undeclared$) {
