@@ -20,8 +20,8 @@ public final class BuildConfig {
         init$0();
     }
 
-    BuildConfig(Object[] initializeArgs, InstantReloadException instantReloadExep) {
-        init$1(initializeArgs, instantReloadExep);
+    BuildConfig(Object[] initializeArgs, InstantReloadException instantReloadException) {
+        init$1(initializeArgs, instantReloadException);
     }
 
     // Dispatches a call to one of the superclass methods on behalf of a hot-swapped class.
@@ -64,16 +64,16 @@ public final class BuildConfig {
     private void init$0() {
         IncrementalChange change = $change;
         if (change != null) {
-            final Object[] tmp = (Object[]) change._access$dispatch("init$args.([Lcom/example/foray/progressanimation/BuildConfig;[Ljava/lang/Object;)Ljava/lang/Object;", null, new Object[0]);
-            final Object[] tmp2 = (Object[]) tmp[0];
-            init$1(tmp, null);
-            tmp2[0] = this;
-            change._access$dispatch("init$body.(Lcom/example/foray/progressanimation/BuildConfig;[Ljava/lang/Object;)V", tmp2);
+            final Object[] initializeArgs = (Object[]) change._access$dispatch("init$args.([Lcom/example/foray/progressanimation/BuildConfig;[Ljava/lang/Object;)Ljava/lang/Object;", null, new Object[0]);
+            final Object[] bodyArgs = (Object[]) initializeArgs[0];
+            init$1(initializeArgs, null);
+            bodyArgs[0] = this;
+            change._access$dispatch("init$body.(Lcom/example/foray/progressanimation/BuildConfig;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
     // Selects the constructor named in initializeArgs[1].
-    private void init$1(Object[] initializeArgs, InstantReloadException instantReloadExep) {
+    private void init$1(Object[] initializeArgs, InstantReloadException instantReloadException) {
         try {
             String constructorName = (String) initializeArgs[1];
             switch (constructorName.hashCode()) {

@@ -33,7 +33,7 @@ public class MainActivity$1
     }
   }
 
-  MainActivity$1(Object[] initializeArgs, InstantReloadException instantReloadExep) {
+  MainActivity$1(Object[] initializeArgs, InstantReloadException instantReloadException) {
     // this$0 comes from the selected constructor case and stays null for the first case.
     this$0 = init$1(initializeArgs);
   }
@@ -42,13 +42,13 @@ public class MainActivity$1
   private void init$0(MainActivity mainActivity) {
     IncrementalChange change = $change;
     if (change != null) {
-      final Object[] tmp = (Object[]) change._access$dispatch("init$args.([Lcom/example/foray/progressanimation/MainActivity$1;Lcom/example/foray/progressanimation/MainActivity;[Ljava/lang/Object;)Ljava/lang/Object;", null, mainActivity, new Object[0]);
-      final Object[] tmp2 = (Object[]) tmp[0];
-      init$1(tmp);
+      final Object[] initializeArgs = (Object[]) change._access$dispatch("init$args.([Lcom/example/foray/progressanimation/MainActivity$1;Lcom/example/foray/progressanimation/MainActivity;[Ljava/lang/Object;)Ljava/lang/Object;", null, mainActivity, new Object[0]);
+      final Object[] bodyArgs = (Object[]) initializeArgs[0];
+      init$1(initializeArgs);
       // The replacement body gets this instance in slot 0, placed only after init$1 has run on the
       // argument array.
-      tmp2[0] = this;
-      change._access$dispatch("init$body.(Lcom/example/foray/progressanimation/MainActivity$1;Lcom/example/foray/progressanimation/MainActivity;[Ljava/lang/Object;)V", tmp2);
+      bodyArgs[0] = this;
+      change._access$dispatch("init$body.(Lcom/example/foray/progressanimation/MainActivity$1;Lcom/example/foray/progressanimation/MainActivity;[Ljava/lang/Object;)V", bodyArgs);
     }
   }
 

@@ -34,7 +34,7 @@ public class MainActivity$2
     }
   }
 
-  MainActivity$2(Object[] initializeArgs, InstantReloadException instantReloadExep) {
+  MainActivity$2(Object[] initializeArgs, InstantReloadException instantReloadException) {
     // this$0 is whatever the chosen constructor case returns, null for the first case.
     this$0 = init$1(initializeArgs);
   }
@@ -43,12 +43,12 @@ public class MainActivity$2
   private void init$0(MainActivity mainActivity) {
     IncrementalChange change = $change;
     if (change != null) {
-      final Object[] tmp = (Object[]) change._access$dispatch("init$args.([Lcom/example/foray/progressanimation/MainActivity$2;Lcom/example/foray/progressanimation/MainActivity;[Ljava/lang/Object;)Ljava/lang/Object;", null, mainActivity, new Object[0]);
-      final Object[] tmp2 = (Object[]) tmp[0];
-      init$1(tmp);
+      final Object[] initializeArgs = (Object[]) change._access$dispatch("init$args.([Lcom/example/foray/progressanimation/MainActivity$2;Lcom/example/foray/progressanimation/MainActivity;[Ljava/lang/Object;)Ljava/lang/Object;", null, mainActivity, new Object[0]);
+      final Object[] bodyArgs = (Object[]) initializeArgs[0];
+      init$1(initializeArgs);
       // Slot 0 of the body arguments is set to this only after init$1 has consumed the array.
-      tmp2[0] = this;
-      change._access$dispatch("init$body.(Lcom/example/foray/progressanimation/MainActivity$2;Lcom/example/foray/progressanimation/MainActivity;[Ljava/lang/Object;)V", tmp2);
+      bodyArgs[0] = this;
+      change._access$dispatch("init$body.(Lcom/example/foray/progressanimation/MainActivity$2;Lcom/example/foray/progressanimation/MainActivity;[Ljava/lang/Object;)V", bodyArgs);
     }
   }
 
