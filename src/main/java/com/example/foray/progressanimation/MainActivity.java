@@ -17,7 +17,7 @@ public class MainActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
-        progressBar = (ProgressBar) findViewById(R.id.progressBar);
+        progressBar = findViewById(R.id.progressBar);
         animator = ObjectAnimator.ofInt(progressBar, "progress", 0, progressBar.getMax());
         animator.setDuration(2000);
         findViewById(R.id.startButton).setOnClickListener(new MainActivity$1(this));
